@@ -1,0 +1,3 @@
+// Ad network set-up stand-in: does nothing.
+package com.adinfoout;
+public class adinterface {}

@@ -1,0 +1,3 @@
+// Emulator screen stand-in.
+package com.garteza.nes;
+public class EmulatorActivity extends android.app.Activity {}
