@@ -1,3 +1,3 @@
-// Ad network set-up stand-in: does nothing.
+// Ad set-up stand-in: does nothing.
 package com.adinfoout;
 public class adinterface {}

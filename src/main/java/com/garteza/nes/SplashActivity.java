@@ -16,13 +16,14 @@ public class SplashActivity extends Activity {
 	 * runs.
 	 */
 	public static InterstitialAd interstitial;
+	private Handler handler = new Handler();
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{	
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		// The splash stays for 10000 ms (10 seconds) before the emulator screen starts.
-		new Handler().postDelayed(new Runnable()
+		handler.postDelayed(new Runnable()
 		{
 			
 			@Override
@@ -46,12 +47,13 @@ public class SplashActivity extends Activity {
 	 @Override
 	 protected void onDestroy() {
 	       super.onDestroy();
+	       handler.removeCallbacksAndMessages(null);
 	        // The finish() in the delayed runnable leads here, so the ad loaded in onCreate is
 	        // shown as the splash closes, but only if it finished loading within the delay.
 	        if (interstitial.isLoaded()) {
 	            interstitial.show();
 	        }
-	       interstitial = new InterstitialAd(this);
+	       interstitial = new InterstitialAd(getApplicationContext());
 	        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	        interstitial.loadAd(new AdRequest.Builder().build());
 	    }

@@ -9,10 +9,12 @@ import org.robolectric.*;
 public class SplashActivityTest {
 	@Test
 	public void opensEmulatorAfter10sAndShowsAdAsItCloses() {
+		Robolectric.buildActivity(SplashActivity.class).setup().destroy();
 		var c = Robolectric.buildActivity(SplashActivity.class).setup();
 		var ad = SplashActivity.interstitial;
 		shadowOf(c.get().getMainLooper()).idleFor(Duration.ofSeconds(10));
 		assertEquals(EmulatorActivity.class.getName(), shadowOf(c.get()).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(c.get()).getNextStartedActivity());
 		c.destroy();
 		assertFalse(ad.isLoaded());
 	}

@@ -1,4 +1,4 @@
-// Ad stand-in, no ad server: loadAd loads an ad, show() uses it up.
+// Ad stand-in: loadAd loads an ad, show() uses it up.
 package com.google.android.gms.ads;
 public class InterstitialAd {
 	private boolean loaded;
