@@ -35,12 +35,12 @@ public class SplashActivity extends Activity {
 				
 			}
 		}, 10000);
-   	setadmcp();
+   	setUpAds();
    	interstitial = new InterstitialAd(this);
     interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
     interstitial.loadAd(new AdRequest.Builder().build());
 	}
-	 private void setadmcp() {
+	 private void setUpAds() {
 			
 			new adinterface();
 		}
